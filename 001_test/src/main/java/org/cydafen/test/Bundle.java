@@ -22,5 +22,5 @@ class Bundle {
         return NbBundle.getMessage(Bundle.class, "HINT_try2ndTopComponent");
     }
 
-    private void Bundle() {}
+    private Bundle() {}
 }

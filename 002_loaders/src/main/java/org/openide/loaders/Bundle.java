@@ -15,5 +15,5 @@ class Bundle {
     static String EXC_NO_LONGER_VALID(Object subject) {
         return NbBundle.getMessage(Bundle.class, "EXC_NO_LONGER_VALID", subject);
     }
-    private void Bundle() {}
+    private Bundle() {}
 }
